@@ -10,8 +10,7 @@ class SplashActivity : AppCompatActivity() {
         SplashScreen.show(this)
         super.onCreate(savedInstanceState)
 
-        val intent = Intent(this, MainActivity::class.java)
-        startActivity(intent)
+        startActivity(Intent(this, MainActivity::class.java))
         // Finishing removes this activity from the back stack, so pressing back in MainActivity
         // never returns to the splash.
         finish()
